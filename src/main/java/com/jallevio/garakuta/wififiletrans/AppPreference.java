@@ -66,7 +66,7 @@ public class AppPreference {
      * @param context      コンテキスト
      * @param useWallpaper フラグ
      */
-    public static void setUserWallpaper(Context context, Boolean useWallpaper) {
+    public static void setUseWallpaper(Context context, Boolean useWallpaper) {
         SharedPreferences.Editor editor = getPreference(context).edit();
         // The Boolean is unboxed here, so passing null throws a NullPointerException.
         editor.putBoolean(USE_WALLPAPER, useWallpaper);

@@ -26,7 +26,7 @@ public class AppPreferenceTest {
         assertEquals(70, AppPreference.getStrideLength(context));
 
         AppPreference.setCurrentTheme(context, 42);
-        AppPreference.setUserWallpaper(context, true);
+        AppPreference.setUseWallpaper(context, true);
         AppPreference.setEnableStepCounter(context, false);
         AppPreference.setBodyWeight(context, 55);
         AppPreference.setStrideLength(context, 80);
