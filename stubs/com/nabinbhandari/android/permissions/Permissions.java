@@ -24,13 +24,12 @@ import java.util.List;
 public class Permissions {
 
     public static class Options {
-        private String rationaleDialogTitle;
         private String settingsText;
         private String settingsDialogTitle;
         private String settingsDialogMessage;
 
+        /** Kept for the caller: this stand-in shows no rationale dialog, so the title is unused. */
         public Options setRationaleDialogTitle(String rationaleDialogTitle) {
-            this.rationaleDialogTitle = rationaleDialogTitle;
             return this;
         }
 
